@@ -56,10 +56,10 @@ public final class LogoBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    // loadingTemp and the root are the same object. Both casts throw if the root is not a
+    // loadingTemp and the root are the same object. The cast throws if the root is not a
     // RelativeLayout.
     RelativeLayout loadingTemp = (RelativeLayout) rootView;
 
-    return new LogoBinding((RelativeLayout) rootView, loadingTemp);
+    return new LogoBinding(loadingTemp, loadingTemp);
   }
 }
